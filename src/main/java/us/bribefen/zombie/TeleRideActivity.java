@@ -147,6 +147,7 @@ public class TeleRideActivity extends Activity
                 service.logDebug("Starting in-app billing setup.");
                 service.serviceConnection = new BillingService$1(service, listener);
                 Intent serviceIntent = new Intent("com.android.vending.billing.InAppBillingService.BIND");
+                serviceIntent.setPackage("com.android.vending");
                 if (!service.context.getPackageManager().queryIntentServices(serviceIntent, 0).isEmpty()) {
                     service.context.bindService(serviceIntent, service.serviceConnection, Context.BIND_AUTO_CREATE);
                 } else {
@@ -195,6 +196,8 @@ public class TeleRideActivity extends Activity
         requestWindowFeature(Window.FEATURE_NO_TITLE);
         instance = this;
         savedState = savedInstanceState;
+        sensorManager = ((SensorManager) getSystemService("sensor"));
+        accelerometer = sensorManager.getDefaultSensor(Sensor.TYPE_ACCELEROMETER);
         if (!TeleRideLib.getLoaded()) {
             AlertDialog.Builder builder = new AlertDialog.Builder(this);
             builder.setMessage("Cannot launch on this device, sorry! :(");
@@ -235,8 +238,6 @@ public class TeleRideActivity extends Activity
             rootLayout.addView(gameView);
             setContentView(rootLayout);
 
-            sensorManager = ((SensorManager) getSystemService("sensor"));
-            accelerometer = sensorManager.getDefaultSensor(Sensor.TYPE_ACCELEROMETER);
             getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
             getWindow().addFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN);
             setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE);
