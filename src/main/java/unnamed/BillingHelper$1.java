@@ -1,0 +1,21 @@
+package unnamed;
+
+/**
+ * The SetupListener of startQuery: a failed setup is reported to the player, a good one is logged.
+ */
+public class BillingHelper$1 implements BillingService.SetupListener {
+    private final BillingHelper helper;
+
+    public BillingHelper$1(BillingHelper helper) {
+        this.helper = helper;
+    }
+
+    @Override
+    public void onSetupFinished(BillingResult result) {
+        if (!result.isSuccess()) {
+            helper.reportError(result.message);
+            return;
+        }
+        helper.billingService.logDebug("In-app billing set up.");
+    }
+}
