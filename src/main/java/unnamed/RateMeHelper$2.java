@@ -1,0 +1,20 @@
+package unnamed;
+
+import android.app.Dialog;
+import android.view.View;
+
+/**
+ * The rate dialog's Later: it closes, and the game asks again later.
+ */
+public class RateMeHelper$2 implements View.OnClickListener {
+    private final Dialog dialog;
+
+    public RateMeHelper$2(Dialog dialog) {
+        this.dialog = dialog;
+    }
+
+    @Override
+    public void onClick(View v) {
+        dialog.dismiss();
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+import android.app.Dialog;
+import android.content.SharedPreferences;
+import android.view.View;
+
+/**
+ * The rate dialog's Nope: it closes, and the game never asks again.
+ */
+public class RateMeHelper$3 implements View.OnClickListener {
+    private final SharedPreferences.Editor editor;
+    private final Dialog dialog;
+
+    public RateMeHelper$3(SharedPreferences.Editor editor, Dialog dialog) {
+        this.editor = editor;
+        this.dialog = dialog;
+    }
+
+    @Override
+    public void onClick(View v) {
+        editor.putBoolean("noMoreRatings", true);
+        editor.commit();
+        dialog.dismiss();
+    }
+}
