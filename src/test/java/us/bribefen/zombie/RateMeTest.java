@@ -26,6 +26,13 @@ public class RateMeTest extends GameTestBase {
         return latest == before ? null : latest;
     }
 
+    private Dialog launchAndAskThreeTimes() {
+        launch();
+        ask();
+        ask();
+        return ask();
+    }
+
     private static List<TextView> texts(Dialog dialog) {
         ViewGroup layout = (ViewGroup) ((ViewGroup) dialog.findViewById(android.R.id.content)).getChildAt(0);
         List<TextView> texts = new ArrayList<>();
@@ -61,10 +68,7 @@ public class RateMeTest extends GameTestBase {
 
     @Test
     public void yesOpensTheStorePageAndNeverAsksAgain() {
-        launch();
-        ask();
-        ask();
-        Dialog dialog = ask();
+        Dialog dialog = launchAndAskThreeTimes();
         click(dialog, "Yes");
         assertFalse(dialog.isShowing());
         Intent store = shadowOf(activity).getNextStartedActivity();
@@ -77,10 +81,7 @@ public class RateMeTest extends GameTestBase {
 
     @Test
     public void laterAsksAgainOnTheSixthCall() {
-        launch();
-        ask();
-        ask();
-        Dialog dialog = ask();
+        Dialog dialog = launchAndAskThreeTimes();
         click(dialog, "Later");
         assertFalse(dialog.isShowing());
         assertNull(shadowOf(activity).getNextStartedActivity());
@@ -91,10 +92,7 @@ public class RateMeTest extends GameTestBase {
 
     @Test
     public void nopeNeverAsksAgain() {
-        launch();
-        ask();
-        ask();
-        Dialog dialog = ask();
+        Dialog dialog = launchAndAskThreeTimes();
         click(dialog, "Nope");
         assertFalse(dialog.isShowing());
         assertNull(shadowOf(activity).getNextStartedActivity());
