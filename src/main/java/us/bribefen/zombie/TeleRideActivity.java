@@ -725,7 +725,8 @@ public class TeleRideActivity extends Activity
                     RelativeLayout.LayoutParams lp = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.WRAP_CONTENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
                     lp.addRule(RelativeLayout.ALIGN_PARENT_TOP, RelativeLayout.TRUE);
                     lp.addRule(RelativeLayout.ALIGN_PARENT_RIGHT, RelativeLayout.TRUE);
-                    rootLayout.addView(bannerAd, lp);
+                    if (bannerAd.getParent() == null)
+                        rootLayout.addView(bannerAd, lp);
                 }
             }
         });

@@ -30,6 +30,8 @@ public class AdsTest extends GameTestBase {
         List<String> ads = logs("Ads");
         assertTrue(ads.toString(), ads.get(0).startsWith("AdView.setAdUnitId(") && ads.get(0).length() > "AdView.setAdUnitId()".length());
         assertTrue(ads.contains("AdView.loadAd"));
+        activity.showAdvBanner();
+        assertSame(root, activity.bannerAd.getParent());
 
         activity.hideAdvBanner();
         assertNull(activity.bannerAd.getParent());
