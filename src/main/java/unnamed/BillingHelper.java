@@ -37,7 +37,7 @@ public class BillingHelper implements BillingService.PurchaseListener {
     }
 
     public void purchaseWithType(int iapId, int method, String productName) {
-        if (!billingService.setupDone) {
+        if (!billingService.setupDone || billingService.service == null) {
             reportError("In-app billing is not set up.");
             return;
         }

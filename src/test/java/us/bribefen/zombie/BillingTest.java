@@ -8,6 +8,7 @@ import android.app.AlertDialog;
 import android.app.ProgressDialog;
 import android.content.ComponentName;
 import android.content.Intent;
+import android.content.ServiceConnection;
 import android.content.pm.ResolveInfo;
 import android.content.pm.ServiceInfo;
 import android.os.Looper;
@@ -91,6 +92,22 @@ public class BillingTest extends GameTestBase {
         completePurchase(Activity.RESULT_CANCELED);
         assertEquals("Purchase cancelled.", latestAlert());
         assertFalse(engineCalls().contains("inAppProdInfo(3, coins_500, 1)"));
+    }
+
+    @Test
+    public void aPurchaseWhileTheServiceIsDisconnectedIsReported() {
+        setUpWithPlayStandIn();
+        play.answerPaid();
+        ServiceConnection connection = TeleRideActivity.billingManager.billingService.serviceConnection;
+        connection.onServiceDisconnected(null);
+        activity.startPayment(0, 0, 0, "coins_100");
+        assertEquals("In-app billing is not set up.", latestAlert());
+        assertNull(shadowOf(activity).getLastIntentSenderRequest());
+
+        connection.onServiceConnected(null, play);
+        activity.startPayment(0, 0, 0, "coins_100");
+        completePurchase(Activity.RESULT_OK);
+        assertTrue(engineCalls().contains("inAppProdInfo(0, coins_100, 1)"));
     }
 
     @Test
