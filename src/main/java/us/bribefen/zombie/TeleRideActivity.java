@@ -53,18 +53,6 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.Random;
 
-import unnamed.AchievementInfo;
-import unnamed.AdManager;
-import unnamed.BillingHelper;
-import unnamed.BillingHelper$1;
-import unnamed.BillingResult;
-import unnamed.BillingService;
-import unnamed.BillingService$1;
-import unnamed.ExpansionConfig;
-import unnamed.RateMeHelper$1;
-import unnamed.RateMeHelper$2;
-import unnamed.RateMeHelper$3;
-
 public class TeleRideActivity extends Activity
         implements SensorEventListener, SurfaceHolder.Callback,
         View.OnKeyListener, View.OnTouchListener {

@@ -1,4 +1,4 @@
-package unnamed;
+package us.bribefen.zombie;
 
 /**
  * The Play Games ids of one zone: its leaderboard, its achievement and its counting achievement.

@@ -1,9 +1,7 @@
-package unnamed;
+package us.bribefen.zombie;
 
 import android.os.Handler;
 import android.os.Looper;
-
-import us.bribefen.zombie.TeleRideActivity;
 
 /**
  * While started, carries out on the main thread the full-screen ad requests that the engine leaves

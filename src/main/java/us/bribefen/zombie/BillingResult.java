@@ -1,4 +1,4 @@
-package unnamed;
+package us.bribefen.zombie;
 
 /**
  * The outcome of a billing call: a success when its response is 0.

@@ -1,4 +1,4 @@
-package unnamed;
+package us.bribefen.zombie;
 
 /**
  * The game's APK expansion (OBB) files: one main file, at the manifest's versionCode.

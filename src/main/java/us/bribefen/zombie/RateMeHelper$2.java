@@ -1,4 +1,4 @@
-package unnamed;
+package us.bribefen.zombie;
 
 import android.app.Dialog;
 import android.view.View;

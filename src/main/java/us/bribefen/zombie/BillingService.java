@@ -1,4 +1,4 @@
-package unnamed;
+package us.bribefen.zombie;
 
 import android.app.Activity;
 import android.app.PendingIntent;

@@ -1,4 +1,4 @@
-package unnamed;
+package us.bribefen.zombie;
 
 /**
  * The SetupListener of startQuery: a failed setup is reported to the player, a good one is logged.

@@ -1,4 +1,4 @@
-package unnamed;
+package us.bribefen.zombie;
 
 import android.content.ComponentName;
 import android.content.ServiceConnection;

@@ -1,12 +1,10 @@
-package unnamed;
+package us.bribefen.zombie;
 
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.util.Log;
 
 import java.util.ArrayList;
-
-import us.bribefen.zombie.TeleRideLib;
 
 /**
  * Sells the game's items through the BillingService and hands each completed purchase to the engine.
