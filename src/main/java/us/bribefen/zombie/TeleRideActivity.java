@@ -128,12 +128,12 @@ public class TeleRideActivity extends Activity
             public void run() {
                 BillingHelper helper = billingManager;
                 BillingService service = helper.billingService;
-                BillingService.SetupListener listener = new BillingHelper$1(helper);
+                BillingService.SetupListener listener = new BillingSetupListener(helper);
                 if (service.setupDone) {
                     throw new IllegalStateException("IAB helper is already set up.");
                 }
                 service.logDebug("Starting in-app billing setup.");
-                service.serviceConnection = new BillingService$1(service, listener);
+                service.serviceConnection = new BillingServiceConnection(service, listener);
                 Intent serviceIntent = new Intent("com.android.vending.billing.InAppBillingService.BIND");
                 serviceIntent.setPackage("com.android.vending");
                 if (!service.context.getPackageManager().queryIntentServices(serviceIntent, 0).isEmpty()) {
@@ -760,15 +760,15 @@ public class TeleRideActivity extends Activity
                         layout.addView(text);
                         Button yesButton = new Button(context);
                         yesButton.setText(R.string.Yes);
-                        yesButton.setOnClickListener(new RateMeHelper$1(context, dialog, editor));
+                        yesButton.setOnClickListener(new RateMeYesListener(context, dialog, editor));
                         layout.addView(yesButton);
                         Button laterButton = new Button(context);
                         laterButton.setText(R.string.Later);
-                        laterButton.setOnClickListener(new RateMeHelper$2(dialog));
+                        laterButton.setOnClickListener(new RateMeLaterListener(dialog));
                         layout.addView(laterButton);
                         Button nopeButton = new Button(context);
                         nopeButton.setText(R.string.Nope);
-                        nopeButton.setOnClickListener(new RateMeHelper$3(editor, dialog));
+                        nopeButton.setOnClickListener(new RateMeNopeListener(editor, dialog));
                         layout.addView(nopeButton);
                         dialog.setContentView(layout);
                         dialog.show();

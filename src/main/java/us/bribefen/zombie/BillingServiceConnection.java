@@ -11,11 +11,11 @@ import com.android.vending.billing.IInAppBillingService;
  * The connection that startQuery binds the billing service with: on connection it checks that
  * in-app billing is supported and tells the listener.
  */
-public class BillingService$1 implements ServiceConnection {
+public class BillingServiceConnection implements ServiceConnection {
     private final BillingService billingService;
     private final BillingService.SetupListener listener;
 
-    public BillingService$1(BillingService billingService, BillingService.SetupListener listener) {
+    public BillingServiceConnection(BillingService billingService, BillingService.SetupListener listener) {
         this.billingService = billingService;
         this.listener = listener;
     }

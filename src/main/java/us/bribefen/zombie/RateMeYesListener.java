@@ -10,12 +10,12 @@ import android.view.View;
 /**
  * The rate dialog's Yes: the game never asks again, and the player goes to its store page.
  */
-public class RateMeHelper$1 implements View.OnClickListener {
+public class RateMeYesListener implements View.OnClickListener {
     private final Context context;
     private final Dialog dialog;
     private final SharedPreferences.Editor editor;
 
-    public RateMeHelper$1(Context context, Dialog dialog, SharedPreferences.Editor editor) {
+    public RateMeYesListener(Context context, Dialog dialog, SharedPreferences.Editor editor) {
         this.context = context;
         this.dialog = dialog;
         this.editor = editor;

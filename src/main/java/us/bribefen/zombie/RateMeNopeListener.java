@@ -7,11 +7,11 @@ import android.view.View;
 /**
  * The rate dialog's Nope: it closes, and the game never asks again.
  */
-public class RateMeHelper$3 implements View.OnClickListener {
+public class RateMeNopeListener implements View.OnClickListener {
     private final SharedPreferences.Editor editor;
     private final Dialog dialog;
 
-    public RateMeHelper$3(SharedPreferences.Editor editor, Dialog dialog) {
+    public RateMeNopeListener(SharedPreferences.Editor editor, Dialog dialog) {
         this.editor = editor;
         this.dialog = dialog;
     }

@@ -3,10 +3,10 @@ package us.bribefen.zombie;
 /**
  * The SetupListener of startQuery: a failed setup is reported to the player, a good one is logged.
  */
-public class BillingHelper$1 implements BillingService.SetupListener {
+public class BillingSetupListener implements BillingService.SetupListener {
     private final BillingHelper helper;
 
-    public BillingHelper$1(BillingHelper helper) {
+    public BillingSetupListener(BillingHelper helper) {
         this.helper = helper;
     }
 

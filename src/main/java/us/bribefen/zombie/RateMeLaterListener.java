@@ -6,10 +6,10 @@ import android.view.View;
 /**
  * The rate dialog's Later: it closes, and the game asks again later.
  */
-public class RateMeHelper$2 implements View.OnClickListener {
+public class RateMeLaterListener implements View.OnClickListener {
     private final Dialog dialog;
 
-    public RateMeHelper$2(Dialog dialog) {
+    public RateMeLaterListener(Dialog dialog) {
         this.dialog = dialog;
     }
 
