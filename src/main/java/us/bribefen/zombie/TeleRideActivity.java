@@ -184,7 +184,7 @@ public class TeleRideActivity extends Activity
         requestWindowFeature(Window.FEATURE_NO_TITLE);
         instance = this;
         savedState = savedInstanceState;
-        sensorManager = ((SensorManager) getSystemService("sensor"));
+        sensorManager = (SensorManager) getSystemService(Context.SENSOR_SERVICE);
         accelerometer = sensorManager.getDefaultSensor(Sensor.TYPE_ACCELEROMETER);
         if (!TeleRideLib.getLoaded()) {
             AlertDialog.Builder builder = new AlertDialog.Builder(this);
@@ -357,7 +357,7 @@ public class TeleRideActivity extends Activity
         float masterBrightness = getWindow().getAttributes().screenBrightness;
         if (masterBrightness < 0.f) {
             try {
-                masterBrightness = android.provider.Settings.System.getInt(getContentResolver(), "screen_brightness") / 255.f; // normalization
+                masterBrightness = android.provider.Settings.System.getInt(getContentResolver(), Settings.System.SCREEN_BRIGHTNESS) / 255.f; // normalization
             } catch (android.provider.Settings.SettingNotFoundException e) {
                 e.printStackTrace();
             }
@@ -744,8 +744,8 @@ public class TeleRideActivity extends Activity
                     final SharedPreferences.Editor editor = ratePrefs.edit();
                     long launchCount = ratePrefs.getLong("TrRatings_count", 0L) + 1L;
                     editor.putLong("TrRatings_count", launchCount);
-                    if (Long.valueOf(ratePrefs.getLong("TrRatings_firstlaunch", 0L)).longValue() == 0L) {
-                        editor.putLong("TrRatings_firstlaunch", Long.valueOf(System.currentTimeMillis()));
+                    if (ratePrefs.getLong("TrRatings_firstlaunch", 0L) == 0L) {
+                        editor.putLong("TrRatings_firstlaunch", System.currentTimeMillis());
                     }
                     // Ask for a rating on every third call
                     if (launchCount % 3L == 0L) {
@@ -780,7 +780,7 @@ public class TeleRideActivity extends Activity
     }
 
     public void loadFullScreenAd() {
-        if (adRequestCount % 2 == 0) {
+        if (adRequestCount % AdShowEvery == 0) {
         runOnUiThread(new Runnable() {
             @Override
             public void run() {
@@ -820,7 +820,7 @@ public class TeleRideActivity extends Activity
     private static int adRequestCount = 1;
 
     public void showFullScreenAd() {
-        if (adRequestCount % 2 == 0) {
+        if (adRequestCount % AdShowEvery == 0) {
         runOnUiThread(new Runnable() {
             @Override
             public void run() {
