@@ -337,7 +337,7 @@ public class TeleRideActivity extends Activity
     }
 
     @Override
-    public void surfaceChanged(SurfaceHolder p1, int p2, int p3, int p4) {
+    public void surfaceChanged(SurfaceHolder holder, int format, int width, int height) {
     }
 
     public final void initGame(int width, int height) {
@@ -378,7 +378,7 @@ public class TeleRideActivity extends Activity
 
     private void setupPaths() {
 
-        String path1 = null;
+        String filesPath = null;
         String resPath = null;
         String lang = null;
 
@@ -394,9 +394,9 @@ public class TeleRideActivity extends Activity
         String patchObbFullPath = null;
 
         if (Environment.MEDIA_MOUNTED.equals(Environment.getExternalStorageState())) {
-            path1 = con.getExternalFilesDir(null).getAbsolutePath();
+            filesPath = con.getExternalFilesDir(null).getAbsolutePath();
         } else {
-            path1 = con.getFilesDir().getAbsolutePath();
+            filesPath = con.getFilesDir().getAbsolutePath();
         }
 
         if(compatMode != 0) {
@@ -443,7 +443,7 @@ public class TeleRideActivity extends Activity
             TeleRideLib.verifyObbFile(baseObbFullPath, resPath);
         }
 
-        TeleRideLib.notifyPaths(resPath, path1, baseObbFullPath, lang, compatMode);
+        TeleRideLib.notifyPaths(resPath, filesPath, baseObbFullPath, lang, compatMode);
 
     }
 
@@ -459,11 +459,11 @@ public class TeleRideActivity extends Activity
     }
 
     @Override
-    public void surfaceCreated(SurfaceHolder p1) {
+    public void surfaceCreated(SurfaceHolder holder) {
     }
 
     @Override
-    public void surfaceDestroyed(SurfaceHolder p1) {
+    public void surfaceDestroyed(SurfaceHolder holder) {
     }
 
     public static void reset() {
@@ -569,7 +569,7 @@ public class TeleRideActivity extends Activity
     private static boolean destroyed = false;
 
     @Override
-    public void onAccuracyChanged(Sensor arg0, int arg1) {
+    public void onAccuracyChanged(Sensor sensor, int accuracy) {
     }
 
 
@@ -1013,8 +1013,8 @@ public class TeleRideActivity extends Activity
                 } else {
                     billingManager.purchaseWithType(iapId, method, productName);
                 }
-            } catch (Exception ignored) {
-                ignored.printStackTrace();
+            } catch (Exception e) {
+                e.printStackTrace();
             }
         }
     }
